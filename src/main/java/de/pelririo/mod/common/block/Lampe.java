@@ -22,7 +22,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 import net.minecraftforge.common.ToolType;
 
 /**
@@ -100,7 +99,7 @@ public class Lampe extends Block {
 	/**
 	 * Turns FACING by the rotation; other properties are kept as they are.
 	 */
-	public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
+	public BlockState func_185499_a(BlockState state, Rotation direction) {
 		return (BlockState)state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
 	}
 

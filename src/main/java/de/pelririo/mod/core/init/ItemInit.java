@@ -7,6 +7,7 @@ import de.pelririo.mod.core.itemgroup.PteLoaderItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
@@ -50,5 +51,9 @@ public class ItemInit {
 	 */
 	public static final RegistryObject<Item> MEGA_LEGGINS = ITEMS.register("mega_leggins", () -> {return new ArmorItem(CustumArmorMaterial.MEGA_ARMOR, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PteLoaderItemGroup.PTE_LOADER_ITEM_GROUP));});
 	public static final RegistryObject<Item> MEGA_BOOTS = ITEMS.register("mega_boots", () -> {return new ArmorItem(CustumArmorMaterial.MEGA_ARMOR, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PteLoaderItemGroup.PTE_LOADER_ITEM_GROUP));});
+	
+	public static final RegistryObject<Item> MEGA_BLOCK = ITEMS.register("mega_block", () -> {return new BlockItem(BlockInit.MEGA_BLOCK.get(), new Item.Properties().func_200916_a(PteLoaderItemGroup.PTE_LOADER_ITEM_GROUP));});
+	public static final RegistryObject<Item> MEGA_ORE = ITEMS.register("mega_ore", () -> {return new BlockItem(BlockInit.MEGA_ORE.get(), new Item.Properties().func_200916_a(PteLoaderItemGroup.PTE_LOADER_ITEM_GROUP));});
+	public static final RegistryObject<Item> MEGA_LAMP = ITEMS.register("mega_lamp", () -> {return new BlockItem(BlockInit.MEGA_LAMP.get(), new Item.Properties().func_200916_a(PteLoaderItemGroup.PTE_LOADER_ITEM_GROUP));});
 	
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16's PickaxeItem.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
+}

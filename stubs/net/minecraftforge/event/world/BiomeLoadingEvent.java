@@ -1,0 +1,10 @@
+// Stand-in for Forge 36's BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}
