@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Block, with AbstractBlock and Forge's IForgeBlock folded in.
+// Stand-in for Minecraft 1.16's Block.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -20,8 +20,7 @@ public class Block {
 		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
-		stateContainer = new StateContainer<>(new BlockState(this, builder.properties));
-		defaultState = stateContainer.func_177621_b();
+		stateContainer = new StateContainer<>(defaultState = new BlockState(this, builder.values));
 	}
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return (x, y, z) -> x >= x1 / 16 && x < x2 / 16 && y >= y1 / 16 && y < y2 / 16 && z >= z1 / 16 && z < z2 / 16;
@@ -35,13 +34,12 @@ public class Block {
 	public static class Properties {
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
 		public float hardness, resistance;
-		public ToolType harvestTool;
 		public int harvestLevel = -1;
 		public static Properties func_200949_a(Material material, MaterialColor color) { return new Properties(); }
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { this.lightLevel = lightLevel; return this; }
 		public Properties func_200947_a(SoundType sound) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-		public Properties harvestTool(ToolType harvestTool) { this.harvestTool = harvestTool; return this; }
+		public Properties harvestTool(ToolType tool) { return this; }
 		public Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }
 	}
 }

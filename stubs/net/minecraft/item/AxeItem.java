@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
+	public AxeItem(IItemTier tier, float damage, float speed, Properties properties) { super(tier, damage, properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
+	public HoeItem(IItemTier tier, float damage, float speed, Properties properties) { super(tier, damage, properties); }
 }

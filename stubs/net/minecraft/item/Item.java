@@ -8,7 +8,6 @@ public class Item implements IItemProvider {
 	public Item(Properties properties) { this.properties = properties; }
 	public ItemGroup func_77640_w() { return properties.group; }
 	public int func_77612_l() { return properties.maxDamage; }
-	@Override
 	public Item func_199767_j() { return this; }
 	public static class Properties {
 		private ItemGroup group;

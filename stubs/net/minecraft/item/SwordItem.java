@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
+	public SwordItem(IItemTier tier, float damage, float speed, Properties properties) { super(tier, damage, properties); }
 }

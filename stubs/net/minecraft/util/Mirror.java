@@ -4,7 +4,6 @@ package net.minecraft.util;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 	public Rotation func_185800_a(Direction direction) {
-		boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
-		return this != NONE && northSouth == (this == LEFT_RIGHT) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return this == (direction.ordinal() % 2 == 0 ? LEFT_RIGHT : FRONT_BACK) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

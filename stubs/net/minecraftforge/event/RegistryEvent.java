@@ -1,13 +1,12 @@
 // Stand-in for Forge 36's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.Map;
 
-public class RegistryEvent extends Event {
+public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {
-		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		private final Map<String, T> registry;
+		public Register(Map<String, T> registry) { this.registry = registry; }
+		public Map<String, T> getRegistry() { return registry; }
 	}
 }

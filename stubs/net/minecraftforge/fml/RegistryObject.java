@@ -2,12 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.util.Objects;
-
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.function.Supplier;
 
 public class RegistryObject<T> {
-	private final String name;
-	private final IForgeRegistry<? super T> registry;
-	public RegistryObject(String name, IForgeRegistry<? super T> registry) { this.name = name; this.registry = registry; }
-	public T get() { return (T) Objects.requireNonNull(registry.entries.get(name), name); }
+	private final Supplier<T> lookup;
+	public RegistryObject(Supplier<T> lookup) { this.lookup = lookup; }
+	public T get() { return Objects.requireNonNull(lookup.get()); }
 }

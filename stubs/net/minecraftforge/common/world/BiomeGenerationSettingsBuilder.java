@@ -11,8 +11,5 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder {
 	public final Map<Decoration, List<ConfiguredFeature>> features = new HashMap<>();
-	public BiomeGenerationSettingsBuilder func_242513_a(Decoration stage, ConfiguredFeature feature) {
-		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
-		return this;
-	}
+	public void func_242513_a(Decoration stage, ConfiguredFeature feature) { features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature); }
 }

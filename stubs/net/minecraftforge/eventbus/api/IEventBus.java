@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's IEventBus event bus.
+// Stand-in for Forge 36's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.LinkedHashMap;
@@ -8,11 +8,11 @@ import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
 
 public class IEventBus {
-	private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.put((Consumer<Event>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
+	private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
+	public <T> void addListener(Consumer<T> listener) {
+		listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
 	}
-	public void post(Event event) {
+	public void post(Object event) {
 		listeners.forEach((listener, type) -> { if (type.isInstance(event)) listener.accept(event); });
 	}
 }

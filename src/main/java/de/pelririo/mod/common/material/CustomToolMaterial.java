@@ -10,9 +10,6 @@ import net.minecraft.util.IItemProvider;
 
 public enum CustomToolMaterial implements IItemTier{
 	
-	/**
-	 * Harvest level 4 reaches MEGA_BLOCK and MEGA_ORE.
-	 */
 	MEGA_TOOL(50000000, 100.0F, 100.0F, 4, 100, () -> {return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.MEGA_INGOT.get()});});
 	
 	private final int maxUses;
