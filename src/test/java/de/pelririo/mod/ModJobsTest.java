@@ -53,14 +53,14 @@ public class ModJobsTest {
 	@Test
 	public void tools() {
 		TieredItem pickaxe = (TieredItem) ItemInit.MEGA_PICKAXE.get(), sword = (TieredItem) ItemInit.MEGA_SWORD.get();
-		assertArrayEquals(new float[] { 50000000, 4, 25 + 100 }, new float[] { pickaxe.func_77612_l(), pickaxe.tier.func_200925_d(), sword.attackDamage }, 0);
+		assertEquals("50000000 4 125.0", pickaxe.func_77612_l() + " " + pickaxe.tier.func_200925_d() + " " + sword.attackDamage);
 		assertTrue(sword.tier.func_200924_f().test(new ItemStack(ItemInit.MEGA_INGOT.get())));
 	}
 
 	@Test
 	public void armor() {
 		ArmorItem helmet = (ArmorItem) ItemInit.MEGA_HELMET.get();
-		assertArrayEquals(new float[] { 50000000, 25000000, 100, 1 }, new float[] { helmet.func_77612_l(), helmet.defense, helmet.material.func_200901_e(), helmet.material.func_230304_f_() }, 0);
+		assertEquals("50000000 25000000 100.0 1.0", helmet.func_77612_l() + " " + helmet.defense + " " + helmet.material.func_200901_e() + " " + helmet.material.func_230304_f_());
 	}
 
 	@Test
