@@ -82,7 +82,7 @@ public class Lampe extends Block {
 				.func_235838_a_(state -> {
 					return 15;
 				}).func_200947_a(SoundType.field_185854_g).func_200948_a(1.0f, 4.0f).harvestTool(ToolType.HOE).harvestLevel(1));
-		this.func_180632_j((BlockState) (this.func_176194_O().func_177621_b().func_206870_a(FACING, Direction.NORTH)));
+		this.func_180632_j(this.func_176194_O().func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 	
 	public Lampe(Properties properties) {
@@ -100,7 +100,7 @@ public class Lampe extends Block {
 	 * Turns FACING by the rotation; other properties are kept as they are.
 	 */
 	public BlockState func_185499_a(BlockState state, Rotation direction) {
-		return (BlockState)state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Nullable
@@ -118,7 +118,7 @@ public class Lampe extends Block {
 	}
 	
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Any FACING value other than SOUTH, EAST or WEST falls back to the north shape.
 			default:
