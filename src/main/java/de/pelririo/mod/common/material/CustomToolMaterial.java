@@ -6,11 +6,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum CustomToolMaterial implements IItemTier{
 	
-	MEGA_TOOL(50000000, 100.0F, 100.0F, 4, 100, () -> {return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.MEGA_INGOT.get()});});
+	MEGA_TOOL(50000000, 100.0F, 100.0F, 4, 100, () -> {return Ingredient.func_199804_a(ItemInit.MEGA_INGOT.get());});
 	
 	private final int maxUses;
 	private final float efficiency;

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
@@ -21,7 +20,7 @@ public enum CustumArmorMaterial implements IArmorMaterial{
 	 * The repair supplier is called once, in the constructor. This means MEGA_INGOT must already
 	 * be resolvable when this enum is first loaded.
 	 */
-	MEGA_ARMOR("mega_armor", 1, new int[] {25000000, 25000000, 25000000, 25000000}, 100, SoundEvents.field_187716_o, 100F, 1.0F, () -> {return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.MEGA_INGOT.get()});});;
+	MEGA_ARMOR("mega_armor", 1, new int[] {25000000, 25000000, 25000000, 25000000}, 100, SoundEvents.field_187716_o, 100F, 1.0F, () -> {return Ingredient.func_199804_a(ItemInit.MEGA_INGOT.get());});
 	
 	private final static int[] baseDurability = {50000000, 50000000, 50000000, 50000000};
 	
